@@ -1,0 +1,7 @@
+package model
+
+enum class NetworkType {
+    WIFI,
+    CELLULAR,
+    FALLBACK
+}

@@ -1,0 +1,24 @@
+package model
+
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class NetworkDescriptorTest {
+    @Test
+    fun idsFallbackAndJsonRoundTrip() {
+        assertEquals("WIFI:Home", NetworkDescriptor.wifi("Home").id())
+        assertEquals("CELLULAR:Carrier", NetworkDescriptor.cell("Carrier").id())
+        assertEquals("FALLBACK:null", NetworkDescriptor.fallback().id())
+        assertTrue(NetworkDescriptor.fallback().isFallback())
+        assertFalse(NetworkDescriptor.wifi("Home").isFallback())
+        assertFalse(NetworkDescriptor.cell("Carrier").isFallback())
+        assertEquals(NetworkDescriptor.wifi(null).id(), NetworkDescriptor.wifi("null").id())
+
+        val wifi = NetworkDescriptor.wifi("Home")
+        assertEquals(wifi, Json.decodeFromString<NetworkDescriptor>(Json.encodeToString(wifi)))
+        assertEquals(NetworkType.FALLBACK, Json.decodeFromString<NetworkDescriptor>("""{"name":"x"}""").type)
+    }
+}
