@@ -9,15 +9,15 @@ import org.junit.Test
 class NetworkDescriptorTest {
     @Test
     fun idsFallbackAndJsonRoundTrip() {
-        assertEquals("WIFI:Home", NetworkDescriptor.wifi("Home").id())
+        val wifi = NetworkDescriptor.wifi("Home")
+        assertEquals("WIFI:Home", wifi.id())
         assertEquals("CELLULAR:Carrier", NetworkDescriptor.cell("Carrier").id())
         assertEquals("FALLBACK:null", NetworkDescriptor.fallback().id())
         assertTrue(NetworkDescriptor.fallback().isFallback())
-        assertFalse(NetworkDescriptor.wifi("Home").isFallback())
+        assertFalse(wifi.isFallback())
         assertFalse(NetworkDescriptor.cell("Carrier").isFallback())
         assertEquals(NetworkDescriptor.wifi(null).id(), NetworkDescriptor.wifi("null").id())
 
-        val wifi = NetworkDescriptor.wifi("Home")
         assertEquals(wifi, Json.decodeFromString<NetworkDescriptor>(Json.encodeToString(wifi)))
         assertEquals(NetworkType.FALLBACK, Json.decodeFromString<NetworkDescriptor>("""{"name":"x"}""").type)
     }
