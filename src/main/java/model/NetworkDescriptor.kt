@@ -11,9 +11,9 @@ data class NetworkDescriptor(val name: String?, val type: NetworkType = NetworkT
     }
 
     /**
-     * A null name becomes the text "null", so wifi(null) and wifi("null") produce the same id.
+     * A null name gives the type alone, so wifi(null) and wifi("null") produce different ids.
      */
-    fun id(): String = "$type:$name"
+    fun id(): String = if (name == null) "$type" else "$type:$name"
     fun isFallback(): Boolean = type == NetworkType.FALLBACK
 
     override fun toString(): String = "($name, type=$type)"
