@@ -22,6 +22,7 @@ class MainActivity : Activity() {
 
     override fun onDestroy() {
         AppStartOps.setUp(engine.dartExecutor, null)
+        engine.destroy()
         super.onDestroy()
     }
 }

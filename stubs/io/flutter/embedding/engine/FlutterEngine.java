@@ -16,4 +16,8 @@ public class FlutterEngine {
   public DartExecutor getDartExecutor() {
     return dartExecutor;
   }
+
+  /** Releases the engine; this one runs no Dart code and holds nothing to release. */
+  public void destroy() {
+  }
 }
