@@ -2,7 +2,6 @@ package ui
 
 import channel.appstart.AppStartOps
 import channel.appstart.FlutterError
-import io.flutter.plugin.common.StandardMessageCodec
 import org.alleto.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val channel = "dev.flutter.pigeon.common.AppStartOps.doAppPauseDurationChanged"
-    private val codec = StandardMessageCodec()
+    private val codec = AppStartOps.codec
 
     /** Sends the Flutter side's message and returns the decoded reply, or null when none came. */
     private fun send(activity: MainActivity, message: List<Any?>): List<Any?>? {
